@@ -1,6 +1,5 @@
 package app.visibility;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -39,11 +38,11 @@ public final class VisibilityOptions {
                                                          );
 
         // IntRange includes both ends, adding 99 entries for 101 in all.
-        Iterator iterator = (new IntRange(1, 99)).iterator();
+        IntIterator iterator = new IntRange(1, 99).iterator();
 
         while(iterator.hasNext()) {
 
-            int i = ((IntIterator)iterator).nextInt();
+            int i = iterator.nextInt();
             options.put(String.valueOf(i), String.valueOf(i));
         }
 
