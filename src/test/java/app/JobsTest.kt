@@ -1,6 +1,6 @@
 package app
 
-import android.app.Activity
+import android.app.*
 import android.os.Looper.getMainLooper
 import app.dialog.ShowGoodDialog
 import app.visibility.VisibilityOptions
@@ -27,7 +27,7 @@ class JobsTest {
         ShowGoodDialog(DialogBuilder(Robolectric.setupActivity(Activity::class.java)))
         val dialog = getLatestAlertDialog()
         assertEquals("Good", shadowOf(dialog).message)
-        dialog.getButton(-1).performClick()
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(getMainLooper()).idle()
         assertFalse(dialog.isShowing)
     }
